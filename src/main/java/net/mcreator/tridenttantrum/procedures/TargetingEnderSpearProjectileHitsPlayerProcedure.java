@@ -1,0 +1,59 @@
+package net.mcreator.tridenttantrum.procedures;
+
+import net.mcreator.tridenttantrum.init.TtModGameRules;
+import net.mcreator.tridenttantrum.init.TtModItems;
+import net.mcreator.tridenttantrum.network.TtModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class TargetingEnderSpearProjectileHitsPlayerProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// A spear hitting its own thrower does nothing: no move, no return and no drop.
+		if (entity != sourceentity) {
+			{
+				Entity _ent = entity;
+				// x and y offsets lie in (-1, 1) and the z offset in (-1, 2). Server players are
+				// moved by a separate random draw.
+				_ent.m_6021_((x + (Math.random() - Math.random())), y, (z + (Math.random() - Math.random()) + Math.random()));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x + (Math.random() - Math.random()), y, (z + (Math.random() - Math.random()) + Math.random()), _ent.m_146908_(), _ent.m_146909_());
+			}
+			if ((world.m_6106_().m_5470_().m_46207_(TtModGameRules.SPEARLOYALTYON))) {
+				// Only a Player source receives the spear; other sources get neither item nor
+				// drop.
+				if ((sourceentity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TtModVariables.PlayerVariables())).loyaltyspear) {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _setstack = (new ItemStack(TtModItems.DRAGON_SPEAR.get()));
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				} else {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TtModItems.DRAGON_SPEAR.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+				}
+			} else if (!(world.m_6106_().m_5470_().m_46207_(TtModGameRules.SPEARLOYALTYON))) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TtModItems.DRAGON_SPEAR.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			}
+		}
+	}
+}
