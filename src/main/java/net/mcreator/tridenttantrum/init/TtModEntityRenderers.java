@@ -10,8 +10,10 @@ import net.mcreator.tridenttantrum.client.renderer.ShulkerSpearRenderer;
 import net.mcreator.tridenttantrum.client.renderer.SlimeySpearRenderer;
 import net.mcreator.tridenttantrum.client.renderer.SoulSpearRenderer;
 import net.mcreator.tridenttantrum.client.renderer.SpearRenderer;
+import net.mcreator.tridenttantrum.client.renderer.SpongeSpearRenderer;
 import net.mcreator.tridenttantrum.client.renderer.TNTSpearRenderer;
 import net.mcreator.tridenttantrum.client.renderer.TargetingEnderSpearRenderer;
+import net.mcreator.tridenttantrum.client.renderer.WitherSpearRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -41,5 +43,7 @@ public class TtModEntityRenderers {
 		// pairings in step.
 		event.registerEntityRenderer(TtModEntities.DRAGON_SPEAR.get(), TargetingEnderSpearRenderer::new);
 		event.registerEntityRenderer(TtModEntities.TNT_SPEAR.get(), TNTSpearRenderer::new);
+		event.registerEntityRenderer(TtModEntities.SPONGE_SPEAR.get(), SpongeSpearRenderer::new);
+		event.registerEntityRenderer(TtModEntities.WITHER_SPEAR.get(), WitherSpearRenderer::new);
 	}
 }

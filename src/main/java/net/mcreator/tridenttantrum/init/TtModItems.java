@@ -11,9 +11,12 @@ import net.mcreator.tridenttantrum.item.LushSpearItem;
 import net.mcreator.tridenttantrum.item.ShulkerSpearItem;
 import net.mcreator.tridenttantrum.item.SlimeySpearItem;
 import net.mcreator.tridenttantrum.item.SoulSpearItem;
+import net.mcreator.tridenttantrum.item.SpearEssenceItem;
 import net.mcreator.tridenttantrum.item.SpearItem;
+import net.mcreator.tridenttantrum.item.SpongeSpearItem;
 import net.mcreator.tridenttantrum.item.TNTSpearItem;
 import net.mcreator.tridenttantrum.item.TargetingEnderSpearItem;
+import net.mcreator.tridenttantrum.item.WitherSpearItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,4 +52,7 @@ public class TtModItems {
 	 * When adding a spear here, also add its entity renderer in TtModEntityRenderers.
 	 */
 	public static final RegistryObject<Item> TNT_SPEAR = REGISTRY.register("tnt_spear", () -> new TNTSpearItem());
+	public static final RegistryObject<Item> SPONGE_SPEAR = REGISTRY.register("sponge_spear", () -> new SpongeSpearItem());
+	public static final RegistryObject<Item> WITHER_SPEAR = REGISTRY.register("wither_spear", () -> new WitherSpearItem());
+	public static final RegistryObject<Item> SPEAR_ESSENCE = REGISTRY.register("spear_essence", () -> new SpearEssenceItem());
 }

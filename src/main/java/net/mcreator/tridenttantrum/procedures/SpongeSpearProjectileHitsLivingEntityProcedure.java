@@ -24,7 +24,7 @@ public class SpongeSpearProjectileHitsLivingEntityProcedure {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
 		// Removing the projectile before creating the item keeps the spear from existing twice.
-		if (!immediatesourceentity.m_9236_().m_5776_())
+		if (!immediatesourceentity.f_19853_.m_5776_())
 			immediatesourceentity.m_146870_();
 		// With loyalty the spear goes back to the thrower, otherwise it drops where it hit
 		if (world.m_6106_().m_5470_().m_46207_(TtModGameRules.SPEARLOYALTYON)) {
@@ -56,7 +56,7 @@ public class SpongeSpearProjectileHitsLivingEntityProcedure {
 		// The effect is applied about 20% of the time: 200 ticks, or 10 seconds at 20 ticks a
 		// second, at amplifier 0.
 		if (Math.random() >= 0.8) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 200, 0));
 		}
 	}

@@ -37,7 +37,7 @@ public class TooltipProceduresProcedure {
 			return;
 		// Text is written only when the crafter is a ServerPlayer in a ServerLevel whose
 		// tt:luminary advancement progress passes. Otherwise the stack is left untouched.
-		if ((entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("tt:luminary"))).m_8193_())) {
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("tt:luminary"))).m_8193_())) {
 			// Each check is a separate if with no else, so their order does not matter. Writing
 			// again on a later craft overwrites the earlier values.
 			if (itemstack.m_41720_() == TtModItems.SPEAR.get()) {

@@ -43,7 +43,7 @@ public class Tooltipprocedures4Procedure {
 		if (entity == null)
 			return;
 		// Descriptions are only written once the player has the "tt:luminary" advancement
-		if (entity instanceof ServerPlayer _player && (_player.m_9236_() instanceof ServerLevel
+		if (entity instanceof ServerPlayer _player && (_player.f_19853_ instanceof ServerLevel
 				&& _player.m_8960_()
 						.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("tt:luminary")))
 						.m_8193_())) {

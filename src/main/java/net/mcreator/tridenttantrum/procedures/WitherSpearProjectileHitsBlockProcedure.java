@@ -53,9 +53,9 @@ public class WitherSpearProjectileHitsBlockProcedure {
 		}
 		// This checks the block at the hit position. It runs after the spear is handled and does
 		// not depend on that outcome.
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50112_) {
+		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50112_) {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50070_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Carry over matching property values from the old block state

@@ -21,10 +21,10 @@ public class WitherSpearProjectileHitsLivingEntityProcedure {
 			return;
 		// The effect lasts 100 ticks, which is 5 seconds at 20 ticks per second. Amplifier 0 is
 		// the first level.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
 		// Acted on only when m_5776_ is false for its own level.
-		if (!immediatesourceentity.m_9236_().m_5776_())
+		if (!immediatesourceentity.f_19853_.m_5776_())
 			immediatesourceentity.m_146870_();
 		if (world.m_6106_().m_5470_().m_46207_(TtModGameRules.SPEARLOYALTYON)) {
 			// Unlike the block-hit procedure, the flag here is read from sourceentity, and the

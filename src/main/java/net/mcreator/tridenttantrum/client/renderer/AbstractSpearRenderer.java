@@ -1,0 +1,46 @@
+package net.mcreator.tridenttantrum.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Vector3f;
+
+import net.mcreator.tridenttantrum.client.model.Modelspear_Converted;
+import net.mcreator.tridenttantrum.entity.AbstractSpearEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+/**
+ * Draws the spear model with the texture named after the spear's item id, turned to the
+ * projectile's heading.
+ */
+public abstract class AbstractSpearRenderer<T extends AbstractSpearEntity> extends EntityRenderer<T> {
+	private final ResourceLocation texture;
+	private final Modelspear_Converted<T> model;
+
+	protected AbstractSpearRenderer(EntityRendererProvider.Context context, String id) {
+		super(context);
+		this.texture = new ResourceLocation("tt", "textures/entities/" + id + ".png");
+		this.model = new Modelspear_Converted<>(context.m_174023_(Modelspear_Converted.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(T entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_85845_(Vector3f.f_122225_.m_122240_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_85845_(Vector3f.f_122227_.m_122240_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return texture;
+	}
+}

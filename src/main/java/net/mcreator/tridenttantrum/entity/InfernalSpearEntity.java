@@ -1,0 +1,22 @@
+package net.mcreator.tridenttantrum.entity;
+
+import net.mcreator.tridenttantrum.init.TtModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class InfernalSpearEntity extends AbstractSpearEntity {
+	public InfernalSpearEntity(EntityType<? extends InfernalSpearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public InfernalSpearEntity(EntityType<? extends InfernalSpearEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item spearItem() {
+		return TtModItems.INFERNAL_SPEAR.get();
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.tridenttantrum.entity;
+
+import net.mcreator.tridenttantrum.init.TtModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class SlimeySpearEntity extends AbstractSpearEntity {
+	public SlimeySpearEntity(EntityType<? extends SlimeySpearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SlimeySpearEntity(EntityType<? extends SlimeySpearEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item spearItem() {
+		return TtModItems.SLIMEY_SPEAR.get();
+	}
+}

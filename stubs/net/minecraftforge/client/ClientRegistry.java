@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.18.2: client registrations.
+package net.minecraftforge.client;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.KeyMapping;
+
+public class ClientRegistry {
+	public static final List<KeyMapping> keyMappings = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyMapping key) {
+		keyMappings.add(key);
+	}
+}
