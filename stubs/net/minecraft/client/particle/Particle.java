@@ -17,7 +17,7 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (++f_107224_ >= f_107225_) {
+		if (f_107224_++ >= f_107225_) {
 			m_107274_();
 			return;
 		}
