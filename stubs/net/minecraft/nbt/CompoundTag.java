@@ -25,10 +25,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof String s ? s : "";
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public boolean contains(String key) {
 		return tags.containsKey(key);
 	}

@@ -5,11 +5,9 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
+		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
 
@@ -22,10 +20,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class Item {
 	}
 
 	public static class Properties {
-		int max = 64, damage;
+		int max = 64;
 		boolean fire;
 		Rarity rarity = Rarity.COMMON;
 		CreativeModeTab tab;
@@ -68,12 +68,6 @@ public class Item {
 
 		public Properties m_41487_(int max) {
 			this.max = max;
-			return this;
-		}
-
-		public Properties m_41503_(int damage) {
-			this.damage = damage;
-			max = 1;
 			return this;
 		}
 

@@ -37,10 +37,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public void setBlock(BlockPos pos, BlockState state) {
-		m_7731_(pos, state, 3);
-	}
-
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}

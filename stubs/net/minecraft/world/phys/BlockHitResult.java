@@ -6,8 +6,7 @@ import net.minecraft.core.BlockPos;
 public class BlockHitResult extends HitResult {
 	private final BlockPos pos;
 
-	public BlockHitResult(Vec3 location, BlockPos pos) {
-		super(location);
+	public BlockHitResult(BlockPos pos) {
 		this.pos = pos;
 	}
 

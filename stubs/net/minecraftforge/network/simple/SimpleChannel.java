@@ -7,7 +7,6 @@ import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -32,10 +31,10 @@ public class SimpleChannel {
 		return buf;
 	}
 
-	private void deliver(FriendlyByteBuf buf, NetworkDirection direction, ServerPlayer sender) {
+	private void deliver(FriendlyByteBuf buf, ServerPlayer sender) {
 		int id = buf.readUnsignedByte();
 		Message m = messages.stream().filter(x -> x.id == id).findFirst().orElseThrow();
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		m.consumer.accept(m.decoder.apply(buf), (Supplier<NetworkEvent.Context>) () -> context);
 	}
 
@@ -45,12 +44,12 @@ public class SimpleChannel {
 
 	public void flushToServer() {
 		while (!toServer.isEmpty())
-			deliver(toServer.remove(0), NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().serverPlayer);
+			deliver(toServer.remove(0), Minecraft.m_91087_().serverPlayer);
 	}
 
 	public void send(PacketDistributor.PacketTarget target, Object msg) {
 		FriendlyByteBuf buf = encode(msg);
 		if (target.player.get() == Minecraft.m_91087_().serverPlayer)
-			deliver(buf, NetworkDirection.PLAY_TO_CLIENT, null);
+			deliver(buf, null);
 	}
 }

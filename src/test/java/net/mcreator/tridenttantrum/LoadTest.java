@@ -67,6 +67,7 @@ class LoadTest {
 	void tabHoldsEveryItem() {
 		List<String> ids = tt(ForgeRegistries.ITEMS);
 		CreativeModeTab tab = TtModTabs.TAB_SPEARS;
+		assertEquals("tabspears", tab.getLabel());
 		assertSame(TtModItems.SPEAR.get(), tab.m_40787_().m_41720_());
 		NonNullList<ItemStack> shown = NonNullList.m_122779_();
 		tab.m_6151_(shown);

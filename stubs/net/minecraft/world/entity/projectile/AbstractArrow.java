@@ -61,7 +61,7 @@ public abstract class AbstractArrow extends Entity {
 			m_20219_(m_20182_().m_82549_(v.m_82490_(1.0 / steps)));
 			BlockPos pos = m_142538_();
 			if (!f_19853_.m_8055_(pos).isAir()) {
-				m_8060_(new BlockHitResult(m_20182_(), pos));
+				m_8060_(new BlockHitResult(pos));
 				return;
 			}
 			for (Entity e : f_19853_.entities())
