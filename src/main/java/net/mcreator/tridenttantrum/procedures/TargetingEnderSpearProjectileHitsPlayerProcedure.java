@@ -21,8 +21,8 @@ public class TargetingEnderSpearProjectileHitsPlayerProcedure {
 		if (entity != sourceentity) {
 			{
 				Entity _ent = entity;
-				// x and y offsets lie in (-1, 1) and the z offset in (-1, 2). Server players are
-				// moved by a separate random draw.
+				// The x offset lies in (-1, 1), the z offset in (-1, 2) and y is unchanged. Server
+				// players are moved by a separate random draw.
 				_ent.m_6021_((x + (Math.random() - Math.random())), y, (z + (Math.random() - Math.random()) + Math.random()));
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x + (Math.random() - Math.random()), y, (z + (Math.random() - Math.random()) + Math.random()), _ent.m_146908_(), _ent.m_146909_());
