@@ -14,7 +14,7 @@ public class Vec3 {
 	}
 
 	public static Vec3 m_82539_(Vec3i p) {
-		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
+		return new Vec3(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5);
 	}
 
 	public double m_7098_() {
