@@ -43,7 +43,7 @@ public class CopperSpearProjectileHitsBlockProcedure {
 				// and the spear is lost.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(TtModItems.COPPER_SPEAR.get());
-					_stktoadd.m_41764_((int) 1);
+					_stktoadd.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			} else {

@@ -39,7 +39,7 @@ public class CopperSpearProjectileHitsLivingEntityProcedure {
 			if ((sourceentity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TtModVariables.PlayerVariables())).loyaltyspear) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(TtModItems.COPPER_SPEAR.get());
-					_stktoadd.m_41764_((int) 1);
+					_stktoadd.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			} else {

@@ -63,7 +63,7 @@ public class SpearEssenceRightclickedProcedure {
 			ItemStack _stktoremove = _setstack;
 			// Removes one essence only after the toggle has been applied. Matching is by item
 			// alone, so tag data on the stack does not matter.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Particles only spawn on a server level: 15 of them, with a 0.3 spread on each axis.
 		if (world instanceof ServerLevel _level)

@@ -126,8 +126,7 @@ public class TooltipProcedurestwoProcedure {
 				itemstack.m_41784_().m_128359_("line1", "\u00A79Trident Tantrum");
 				itemstack.m_41784_().m_128359_("line2",
 						"\u00A73A pitchfork infused with the power of a wither. When hitting an entity, it gives them a short period of the wither effect."
-								+ " It leaves smoke and wither particles when it is thrown in the air. If it hits a regular rose, it will convert it to a wither rose."
-								+ "");
+								+ " It leaves smoke and wither particles when it is thrown in the air. If it hits a regular rose, it will convert it to a wither rose.");
 			}
 			// The essence is not a spear, but it uses the same two keys, so anything reading
 			// "line1" or "line2" treats it like the spears.

@@ -123,8 +123,7 @@ public class Tooltipprocedures4Procedure {
 				itemstack.m_41784_().m_128359_("line1", "\u00A79Trident Tantrum");
 				itemstack.m_41784_().m_128359_("line2",
 						"\u00A73A pitchfork infused with the power of a wither. When hitting an entity, it gives them a short period of the wither effect."
-								+ " It leaves smoke and wither particles when it is thrown in the air. If it hits a regular rose, it will convert it to a wither rose."
-								+ "");
+								+ " It leaves smoke and wither particles when it is thrown in the air. If it hits a regular rose, it will convert it to a wither rose.");
 			}
 			// The essence shares the spear keys, so its description shows up wherever spear
 			// descriptions are read.
