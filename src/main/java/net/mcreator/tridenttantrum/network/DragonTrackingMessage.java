@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.tridenttantrum.procedures.DragonTrackingOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 public class DragonTrackingMessage {
@@ -33,9 +32,8 @@ public class DragonTrackingMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
 		// A client must not make the server load or generate a chunk.
-		if (!world.m_46805_(entity.m_142538_()))
+		if (!entity.f_19853_.m_46805_(entity.m_142538_()))
 			return;
 		if (type == 0)
 			DragonTrackingOnKeyPressedProcedure.execute(entity);

@@ -15,26 +15,20 @@ public class DragonTrackingOnKeyPressedProcedure {
 			return;
 		// The else-if reads the flag again and is its exact negation, so exactly one branch runs.
 		if ((entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TtModVariables.PlayerVariables())).dragontracking) {
-			{
-				boolean _setval = false;
-				// The value is synced inside ifPresent. Without the capability nothing changes,
-				// but the message is still sent.
-				entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dragontracking = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The value is synced inside ifPresent. Without the capability nothing changes,
+			// but the message is still sent.
+			entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dragontracking = false;
+				capability.syncPlayerVariables(entity);
+			});
 			// The message is sent only on the server side, so it is not shown twice.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("Tracking Disabled")), (true));
 		} else if (!(entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TtModVariables.PlayerVariables())).dragontracking) {
-			{
-				boolean _setval = true;
-				entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dragontracking = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dragontracking = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("Tracking Enabled")), (true));
 		}

@@ -21,16 +21,13 @@ public class EnderSpearProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Offsets: x gets random minus random, which is in (-1, 1). z gets random minus random
-			// plus random, which is in (-1, 2), with a mean of +0.5. y is unchanged.
-			_ent.m_6021_(x + Math.random() - Math.random(), y, z + Math.random() - Math.random() + Math.random());
-			// For a server player, the second call draws new random values, so its offset is
-			// independent of the one computed above.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + Math.random() - Math.random(), y, z + Math.random() - Math.random() + Math.random(), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Offsets: x gets random minus random, which is in (-1, 1). z gets random minus random
+		// plus random, which is in (-1, 2), with a mean of +0.5. y is unchanged.
+		entity.m_6021_(x + Math.random() - Math.random(), y, z + Math.random() - Math.random() + Math.random());
+		// For a server player, the second call draws new random values, so its offset is
+		// independent of the one computed above.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + Math.random() - Math.random(), y, z + Math.random() - Math.random() + Math.random(), entity.m_146908_(), entity.m_146909_());
 		if ((world.m_6106_().m_5470_()).m_46207_(TtModGameRules.SPEARLOYALTYON)) {
 			// If the capability is missing, a fresh PlayerVariables supplies the flag.
 			if ((sourceentity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TtModVariables.PlayerVariables())).loyaltyspear) {

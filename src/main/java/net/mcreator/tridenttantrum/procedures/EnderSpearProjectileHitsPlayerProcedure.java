@@ -23,14 +23,11 @@ public class EnderSpearProjectileHitsPlayerProcedure {
 			return;
 		// If a thrower is hit by their own spear, there is no displacement, no return and no drop.
 		if (!(entity == sourceentity)) {
-			{
-				Entity _ent = entity;
-				// The x offset is in (-1, 1) and the z offset in (-1, 2). The server-player call
-				// below draws separate random values.
-				_ent.m_6021_(x + Math.random() - Math.random(), y, z + Math.random() - Math.random() + Math.random());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + Math.random() - Math.random(), y, z + Math.random() - Math.random() + Math.random(), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The x offset is in (-1, 1) and the z offset in (-1, 2). The server-player call
+			// below draws separate random values.
+			entity.m_6021_(x + Math.random() - Math.random(), y, z + Math.random() - Math.random() + Math.random());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + Math.random() - Math.random(), y, z + Math.random() - Math.random() + Math.random(), entity.m_146908_(), entity.m_146909_());
 			if ((world.m_6106_().m_5470_()).m_46207_(TtModGameRules.SPEARLOYALTYON)) {
 				// A missing capability falls back to the default PlayerVariables flag.
 				if ((sourceentity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TtModVariables.PlayerVariables())).loyaltyspear) {

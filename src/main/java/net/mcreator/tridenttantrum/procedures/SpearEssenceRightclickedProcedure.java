@@ -25,25 +25,19 @@ public class SpearEssenceRightclickedProcedure {
 			return;
 		// Toggles the player's spear loyalty flag
 		if (!(entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TtModVariables.PlayerVariables())).loyaltyspear) {
-			{
-				boolean _setval = true;
-				// Syncing inside the lambda sends the new value to the client along with the
-				// change. No capability means nothing is stored.
-				entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.loyaltyspear = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Syncing inside the lambda sends the new value to the client along with the
+			// change. No capability means nothing is stored.
+			entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.loyaltyspear = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Spear Loyalty Enabled"), true);
 		} else if ((entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TtModVariables.PlayerVariables())).loyaltyspear) {
-			{
-				boolean _setval = false;
-				entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.loyaltyspear = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.loyaltyspear = false;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Spear Loyalty Disabled"), true);
 		}
@@ -60,10 +54,9 @@ public class SpearEssenceRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(TtModItems.SPEAR_ESSENCE.get());
 			_setstack.m_41764_(1);
-			ItemStack _stktoremove = _setstack;
 			// Removes one essence only after the toggle has been applied. Matching is by item
 			// alone, so tag data on the stack does not matter.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Particles only spawn on a server level: 15 of them, with a 0.3 spread on each axis.
 		if (world instanceof ServerLevel _level)

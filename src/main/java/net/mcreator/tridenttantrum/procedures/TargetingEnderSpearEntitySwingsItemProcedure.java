@@ -23,21 +23,16 @@ public class TargetingEnderSpearEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double yaw = 0;
-		speed = 0.1;
-		yaw = entity.m_146908_();
+		double speed = 0.1;
+		double yaw = entity.m_146908_();
 		// An entity without the capability is checked against a fresh PlayerVariables. Its
 		// ifPresent writes below then do nothing.
 		if (!(entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TtModVariables.PlayerVariables()).dragonballability)) {
-			{
-				boolean _setval = true;
-				// Sync right after the write so the client sees the same flag as the server.
-				entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dragonballability = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Sync right after the write so the client sees the same flag as the server.
+			entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dragonballability = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Dragon Ability Activated"), (true));
 			if (world instanceof ServerLevel _level) {
@@ -78,14 +73,11 @@ public class TargetingEnderSpearEntitySwingsItemProcedure {
 				}
 
 				private void run() {
-					{
-						boolean _setval = false;
-						// Uses the entity captured from execute, not the world stored in start.
-						entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.dragonballability = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// Uses the entity captured from execute, not the world stored in start.
+					entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.dragonballability = false;
+						capability.syncPlayerVariables(entity);
+					});
 					// Without unregistering, every later tick would pass the check and reset the
 					// flag again.
 					MinecraftForge.EVENT_BUS.unregister(this);

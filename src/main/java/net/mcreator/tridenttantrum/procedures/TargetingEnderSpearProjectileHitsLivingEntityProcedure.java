@@ -17,16 +17,13 @@ public class TargetingEnderSpearProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			// Math.random() - Math.random() lies in (-1, 1). The extra Math.random() on z widens
-			// that axis to (-1, 2), e.g. 0.3 - 0.8 + 0.6 = +0.1.
-			Entity _ent = entity;
-			_ent.m_6021_((x + (Math.random() - Math.random())), y, (z + (Math.random() - Math.random()) + Math.random()));
-			// Server players get a second, independent random draw, so their final spot differs
-			// from the first move.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + (Math.random() - Math.random()), y, (z + (Math.random() - Math.random()) + Math.random()), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Math.random() - Math.random() lies in (-1, 1). The extra Math.random() on z widens
+		// that axis to (-1, 2), e.g. 0.3 - 0.8 + 0.6 = +0.1.
+		entity.m_6021_((x + (Math.random() - Math.random())), y, (z + (Math.random() - Math.random()) + Math.random()));
+		// Server players get a second, independent random draw, so their final spot differs
+		// from the first move.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + (Math.random() - Math.random()), y, (z + (Math.random() - Math.random()) + Math.random()), entity.m_146908_(), entity.m_146909_());
 		if ((world.m_6106_().m_5470_().m_46207_(TtModGameRules.SPEARLOYALTYON))) {
 			// When the source is not a Player, nothing is given or dropped on this path.
 			if ((sourceentity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TtModVariables.PlayerVariables())).loyaltyspear) {

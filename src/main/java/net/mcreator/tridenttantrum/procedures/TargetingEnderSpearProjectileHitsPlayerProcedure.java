@@ -19,14 +19,11 @@ public class TargetingEnderSpearProjectileHitsPlayerProcedure {
 			return;
 		// A spear hitting its own thrower does nothing: no move, no return and no drop.
 		if (entity != sourceentity) {
-			{
-				Entity _ent = entity;
-				// The x offset lies in (-1, 1), the z offset in (-1, 2) and y is unchanged. Server
-				// players are moved by a separate random draw.
-				_ent.m_6021_((x + (Math.random() - Math.random())), y, (z + (Math.random() - Math.random()) + Math.random()));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + (Math.random() - Math.random()), y, (z + (Math.random() - Math.random()) + Math.random()), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The x offset lies in (-1, 1), the z offset in (-1, 2) and y is unchanged. Server
+			// players are moved by a separate random draw.
+			entity.m_6021_((x + (Math.random() - Math.random())), y, (z + (Math.random() - Math.random()) + Math.random()));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + (Math.random() - Math.random()), y, (z + (Math.random() - Math.random()) + Math.random()), entity.m_146908_(), entity.m_146909_());
 			if ((world.m_6106_().m_5470_().m_46207_(TtModGameRules.SPEARLOYALTYON))) {
 				// Only a Player source receives the spear; other sources get neither item nor
 				// drop.
