@@ -41,13 +41,13 @@ public class FrostbornLeafParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
-		this.f_107225_ = 0x64;
+		this.f_107225_ = 100;
 		this.f_107226_ = 0.2F;
 		this.f_107219_ = true;
 		// Incoming speed is scaled to a fifth of the spawn value, so vx of 0.5 becomes 0.1.
-		this.f_107215_ = vx * 0.19999999999999998;
-		this.f_107216_ = vy * 0.19999999999999998;
-		this.f_107217_ = vz * 0.19999999999999998;
+		this.f_107215_ = vx * 0.2;
+		this.f_107216_ = vy * 0.2;
+		this.f_107217_ = vz * 0.2;
 		// With acceleration 0 the spin stays at a steady 0.01 per tick.
 		this.angularVelocity = 0.01F;
 		this.angularAcceleration = 0.0F;
@@ -65,8 +65,7 @@ public class FrostbornLeafParticle extends TextureSheetParticle {
 		// Copy before advancing so f_107204_ keeps the previous value; swapping these two lines
 		// would make them equal.
 		this.f_107204_ = this.f_107231_;
-		// Starting from 0, f_107231_ has risen by 1.0 after 100 ticks, which is 0x64, the value
-		// set above.
+		// Starting from 0, f_107231_ has risen by 1.0 after 100 ticks, the lifetime set above.
 		this.f_107231_ += this.angularVelocity;
 		this.angularVelocity += this.angularAcceleration;
 	}
