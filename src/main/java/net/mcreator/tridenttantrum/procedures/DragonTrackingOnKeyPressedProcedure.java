@@ -23,14 +23,14 @@ public class DragonTrackingOnKeyPressedProcedure {
 			});
 			// The message is sent only on the server side, so it is not shown twice.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(("Tracking Disabled")), (true));
+				_player.m_5661_(new TextComponent("Tracking Disabled"), true);
 		} else if (!(entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TtModVariables.PlayerVariables())).dragontracking) {
 			entity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.dragontracking = true;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(("Tracking Enabled")), (true));
+				_player.m_5661_(new TextComponent("Tracking Enabled"), true);
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class TargetingEnderSpearEntitySwingsItemProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Dragon Ability Activated"), (true));
+				_player.m_5661_(new TextComponent("Dragon Ability Activated"), true);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new DragonFireball(EntityType.f_20561_, _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
@@ -85,7 +85,7 @@ public class TargetingEnderSpearEntitySwingsItemProcedure {
 			}.start(world, 600);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Dragon Ability on Cooldown"), (true));
+				_player.m_5661_(new TextComponent("Dragon Ability on Cooldown"), true);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class TargetingEnderSpearProjectileHitsLivingEntityProcedure {
 			// When the source is not a Player, nothing is given or dropped on this path.
 			if ((sourceentity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TtModVariables.PlayerVariables())).loyaltyspear) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack(TtModItems.DRAGON_SPEAR.get()));
+					ItemStack _setstack = new ItemStack(TtModItems.DRAGON_SPEAR.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

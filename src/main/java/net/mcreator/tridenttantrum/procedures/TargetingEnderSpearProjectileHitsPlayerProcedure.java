@@ -29,7 +29,7 @@ public class TargetingEnderSpearProjectileHitsPlayerProcedure {
 				// drop.
 				if ((sourceentity.getCapability(TtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TtModVariables.PlayerVariables())).loyaltyspear) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack(TtModItems.DRAGON_SPEAR.get()));
+						ItemStack _setstack = new ItemStack(TtModItems.DRAGON_SPEAR.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
